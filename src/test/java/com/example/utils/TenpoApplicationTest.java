@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
+import org.acra.ACRA;
 import org.altbeacon.beacon.BeaconManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class TenpoApplicationTest {
 	public void powerSaverLeavesBackgroundModeOnResume() {
 		Robolectric.buildActivity(Activity.class).setup();
 		assertFalse(BeaconManager.getInstanceForApplication(RuntimeEnvironment.getApplication()).isBackgroundModeUninitialized());
+	}
+
+	@Test
+	public void crashReportsAreMailed() {
+		assertEquals("crash-reports@mail.example", ACRA.getConfig().mailTo());
 	}
 
 }
