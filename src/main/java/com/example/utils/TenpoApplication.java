@@ -32,9 +32,7 @@ public class TenpoApplication extends Application {
 			e.printStackTrace();
 		}
 		try {
-			PackageManager pack = getPackageManager();
-	        ApplicationInfo appInfo;
-			appInfo = pack.getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
 	        Bundle bundle = appInfo.metaData;
 		       // Missing metadata or no URL entry passes an empty host to reLoadURL.
 		       String host = (bundle != null && bundle.containsKey("URL")) ? bundle.getString("URL") : "";
