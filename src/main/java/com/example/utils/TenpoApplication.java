@@ -44,7 +44,7 @@ public class TenpoApplication extends Application {
 		}
 
         // API18以上だったらBackgroundPowerSaverを起動する
-        if(Build.VERSION.SDK_INT >= 18) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Only created on API 18 and above.
             new BackgroundPowerSaver(this);
         }
