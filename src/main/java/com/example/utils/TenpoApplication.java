@@ -25,14 +25,14 @@ public class TenpoApplication extends Application {
 				(getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
 		
 		// Must be set before the metadata lookup below, which queries this package name.
-		Utils.PACKET_NAME = getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
 		try {
 			Utils.SHOP_ID = BuildConfig.ID_SHOP;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+			ApplicationInfo appInfo = getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA);
 	        Bundle bundle = appInfo.metaData;
 		       // Missing metadata or no URL entry passes an empty host to reLoadURL.
 		       String host = (bundle != null && bundle.containsKey("URL")) ? bundle.getString("URL") : "";

@@ -18,7 +18,7 @@ public class TenpoApplicationTest {
 
 	@Test
 	public void startRecordsPackageShopAndHost() {
-		assertEquals("net.beltevo.h3r9scon", Utils.PACKET_NAME);
+		assertEquals("net.beltevo.h3r9scon", Utils.PACKAGE_NAME);
 		assertEquals("430", Utils.SHOP_ID);
 		assertEquals("localhost", Utils.HOST);
 	}
